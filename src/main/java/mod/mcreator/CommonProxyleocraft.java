@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyleocraft {
+	public void registerRenderers(leocraft ins) {
+	}
+}
