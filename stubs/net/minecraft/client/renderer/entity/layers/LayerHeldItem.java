@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	protected final RenderLivingBase field_177206_a;
+
+	public LayerHeldItem(RenderLivingBase renderer) {
+		this.field_177206_a = renderer;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+
+	static {
+		for (String name : new String[] { "entity.cat.purr", "entity.slime.hurt", "entity.slime.death", "block.portal.travel" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
+	}
+}

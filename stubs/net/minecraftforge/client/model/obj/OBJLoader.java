@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new LinkedHashSet<String>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain.toLowerCase(Locale.ROOT));
+	}
+}
