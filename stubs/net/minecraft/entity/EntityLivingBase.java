@@ -57,6 +57,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	// past three blocks, each block fallen takes a point of health
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3.0F) * damageMultiplier));
+	}
+
 	// the stand-in holds no generic sounds
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;

@@ -87,8 +87,8 @@ public class mcreator_bammi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the client and the server
+		int entityID = 1;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("leocraft:bammi"), Entitybammi.class, "bammi", entityID,
 				instance, 64, 1, true, 6710886, 3355443);
@@ -187,7 +187,6 @@ public class mcreator_bammi {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

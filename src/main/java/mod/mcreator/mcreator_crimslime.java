@@ -63,7 +63,7 @@ public class mcreator_crimslime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int id = 2;
 		mobid = id;
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("leocraft:" + "crimslime".toLowerCase()), mod.mcreator.mcreator_crimslime.Entitycrimslime.class, "crimslime", id, instance, 64, 1, true, 0xff0000, 0xcc0000);
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(mod.mcreator.mcreator_crimslime.Entitycrimslime.class, 20, 3, 30, net.minecraft.entity.EnumCreatureType.MONSTER, mcreator_crimson.biome);
@@ -140,7 +140,6 @@ public class mcreator_crimslime {
 	        int i = (int) this.field_70165_t;
 		   int j = (int) this.field_70163_u;
 		   int k = (int) this.field_70161_v;
-	       super.func_180430_e(l, i1);
 			Entitycrimslime entity = this;
 	    }
 		@Override

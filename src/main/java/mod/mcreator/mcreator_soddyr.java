@@ -71,7 +71,7 @@ public class mcreator_soddyr {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int id = 3;
 		mobid = id;
 		net.minecraftforge.fml.common.registry.EntityRegistry.registerModEntity(new ResourceLocation("leocraft:" + "soddyr".toLowerCase()), mod.mcreator.mcreator_soddyr.Entitysoddyr.class, "soddyr", id, instance, 64, 1, true, 0xffffff, 0xffffff);
 		net.minecraftforge.fml.common.registry.EntityRegistry.addSpawn(mod.mcreator.mcreator_soddyr.Entitysoddyr.class, 20, 1, 4, net.minecraft.entity.EnumCreatureType.MONSTER, mcreator_crimson.biome);
@@ -165,7 +165,6 @@ public class mcreator_soddyr {
 	        int i = (int) this.field_70165_t;
 		   int j = (int) this.field_70163_u;
 		   int k = (int) this.field_70161_v;
-	       super.func_180430_e(l, i1);
 			Entitysoddyr entity = this;
 	    }
 		@Override

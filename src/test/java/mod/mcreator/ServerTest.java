@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
@@ -71,6 +72,9 @@ public class ServerTest {
 		for (String item : new String[] { "ugimu", "bammifur", "bammiblock", "crimtaneblock", "ichor" })
 			assertNotNull(item, ForgeRegistries.ITEMS.getValue(leocraft(item)));
 		assertEquals(Arrays.asList(leocraft("bammi"), leocraft("crimslime"), leocraft("soddyr")), new ArrayList<>(EntityRegistry.entities.keySet()));
+		// fixed ids, so that the client and the server agree
+		for (int id = 1; id <= 3; id++)
+			assertEquals(id, new ArrayList<>(EntityRegistry.entities.values()).get(id - 1).get(2));
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		assertEquals("[Entitybammi*(3-6):20]", plains.func_76747_a(EnumCreatureType.CREATURE).toString());
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(leocraft("bammi")));
@@ -103,7 +107,14 @@ public class ServerTest {
 	@Test
 	public void crimsonSpawnsItsMonsters() {
 		assertEquals("[Entitycrimslime*(3-30):20, Entitysoddyr*(1-4):20]", mcreator_crimson.biome.func_76747_a(EnumCreatureType.MONSTER).toString());
-		assertEquals(17.0F, new mcreator_soddyr.Entitysoddyr(world(false)).func_110143_aJ(), 0);
+		mcreator_soddyr.Entitysoddyr soddyr = new mcreator_soddyr.Entitysoddyr(world(false));
+		assertEquals(17.0F, soddyr.func_110143_aJ(), 0);
+		// a fall of five blocks takes two points of health, once
+		for (EntityLivingBase mob : new EntityLivingBase[] { soddyr, new mcreator_crimslime.Entitycrimslime(world(false)), new mcreator_bammi.Entitybammi(world(false)) }) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(health - 2, mob.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
