@@ -107,12 +107,11 @@ public class mcreator_bammi {
 	}
 
 	public static class Entitybammi extends EntityAnimal {
-		World field_70170_p;
+		World world;
 
 		public Entitybammi(World world) {
 			super(world);
-			this.field_70170_p = null;
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -143,7 +142,7 @@ public class mcreator_bammi {
 		}
 
 		public Entitybammi createChild(EntityAgeable ageable) {
-			return new Entitybammi(this.field_70170_p);
+			return new Entitybammi(this.world);
 		}
 
 		public float func_70047_e() {
@@ -209,11 +208,11 @@ public class mcreator_bammi {
 			// shearing drops fur on the server side
 			if (entity.field_71071_by.func_70448_g() != null
 					&& (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151097_aZ)
-					&& !this.field_70170_p.field_72995_K) {
-				EntityItem itemEntity = new EntityItem(this.field_70170_p, x, y, z,
+					&& !this.world.field_72995_K) {
+				EntityItem itemEntity = new EntityItem(this.world, x, y, z,
 						new ItemStack(mcreator_bammiFur.block, 1, 0));
 				itemEntity.func_174867_a(10);
-				this.field_70170_p.func_72838_d(itemEntity);
+				this.world.func_72838_d(itemEntity);
 			}
 			return true;
 		}

@@ -84,11 +84,11 @@ public class mcreator_soddyr {
 	public static class Entitysoddyr extends net.minecraft.entity.passive.EntityAnimal {
 
 		// World the entity was created in, handed on to its offspring
-		World field_70170_p = null;
+		World world = null;
 
 		public Entitysoddyr(World world) {
             super(world);
-            this.field_70170_p = world;
+            this.world = world;
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -118,7 +118,7 @@ public class mcreator_soddyr {
 	    }
 
 	    public mod.mcreator.mcreator_soddyr.Entitysoddyr createChild(net.minecraft.entity.EntityAgeable ageable) {
-		   return new mod.mcreator.mcreator_soddyr.Entitysoddyr(field_70170_p);
+		   return new mod.mcreator.mcreator_soddyr.Entitysoddyr(world);
         }
 
 		public float func_70047_e() {
@@ -160,8 +160,8 @@ public class mcreator_soddyr {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-	       super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+	       super.func_180430_e(distance, damageMultiplier);
 	        int i = (int) this.field_70165_t;
 		   int j = (int) this.field_70163_u;
 		   int k = (int) this.field_70161_v;
