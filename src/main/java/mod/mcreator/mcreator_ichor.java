@@ -51,17 +51,14 @@ public class mcreator_ichor {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 20, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 20, 1));
 			}
 		};
 		block.func_149663_c("ichor");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
-		item = (Item) new ItemBlock(block);
+		item = new ItemBlock(block);
 		item.setRegistryName("ichor");
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -71,10 +71,6 @@ public class mcreator_ugimu {
 		@Override
 		protected void func_77849_c(final ItemStack itemstack, final World world, final EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			final float partialTicks = 1.0f;
-			final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity != null) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 2));
 			}
@@ -125,7 +121,7 @@ public class mcreator_ugimu {
 			final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// play the sound at the centre of the block the player's eyes are in
-			world.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.travel")), SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 	}
 }
