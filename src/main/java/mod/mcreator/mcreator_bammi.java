@@ -91,8 +91,8 @@ public class mcreator_bammi {
 		EntityRegistry.registerModEntity(new ResourceLocation("leocraft:bammi"), Entitybammi.class, "bammi", entityID,
 				instance, 64, 1, true, 6710886, 3355443);
 		EntityRegistry.addSpawn(Entitybammi.class, 20, 3, 6, EnumCreatureType.CREATURE,
-				new Biome[] { ((Biome) Biome.field_185377_q
-						.func_82594_a(new ResourceLocation("plains"))) });
+				new Biome[] { Biome.field_185377_q
+						.func_82594_a(new ResourceLocation("plains")) });
 		DungeonHooks.addDungeonMob(new ResourceLocation("leocraft:bammi"), 180);
 	}
 
@@ -157,17 +157,17 @@ public class mcreator_bammi {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cat.purr"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
